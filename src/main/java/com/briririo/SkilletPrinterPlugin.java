@@ -1,0 +1,5 @@
+package com.briririo;
+
+import com.getcapacitor.Plugin;
+
+public class SkilletPrinterPlugin extends Plugin {}
